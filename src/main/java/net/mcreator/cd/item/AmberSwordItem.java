@@ -1,0 +1,21 @@
+package net.mcreator.cd.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Extends plain Item. Sword behaviour comes only from the components that properties.sword sets.
+ */
+public class AmberSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 286, 6f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("cd:amber_sword_repair_items")));
+
+	public AmberSwordItem(Item.Properties properties) {
+		// Damage is 1 + 3 + 0 = 4, and speed is 4 − 1 = 3.
+		super(properties.sword(TOOL_MATERIAL, 3, -1));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.cd.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Tilling comes from HoeItem. The material's 547 durability is shared by all aquamarine tools.
+ */
+public class AquamarineHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 547, 8f, 0f, 25,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("cd:aquamarine_hoe_repair_items")));
+
+	public AquamarineHoeItem(Item.Properties properties) {
+		// Damage is 1 + 6 + 0 = 7, and speed is 4 + 1 = 5.
+		super(TOOL_MATERIAL, 6, 1, properties);
+	}
+}

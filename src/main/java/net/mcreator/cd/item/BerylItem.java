@@ -1,0 +1,12 @@
+package net.mcreator.cd.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own. Everything comes from the passed properties.
+ */
+public class BerylItem extends Item {
+	public BerylItem(Item.Properties properties) {
+		super(properties);
+	}
+}

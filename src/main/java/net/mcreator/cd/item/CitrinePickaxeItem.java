@@ -1,0 +1,23 @@
+package net.mcreator.cd.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Extends plain Item. Pickaxe mining and attack behavior come only from properties.pickaxe below.
+ */
+public class CitrinePickaxeItem extends Item {
+	/**
+	 * Same stats as the other Citrine tools; only the repair tag differs.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8F, 0F, 21,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("cd:citrine_pickaxe_repair_items")));
+
+	public CitrinePickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 5, 1f));
+	}
+}

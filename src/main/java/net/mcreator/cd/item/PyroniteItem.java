@@ -1,0 +1,11 @@
+package net.mcreator.cd.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PyroniteItem extends Item {
+	public PyroniteItem(Item.Properties properties) {
+		// Epic rarity. As a dropped item it is not destroyed by fire or lava.
+		super(properties.rarity(Rarity.EPIC).fireResistant());
+	}
+}

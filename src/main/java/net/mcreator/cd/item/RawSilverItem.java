@@ -1,0 +1,12 @@
+package net.mcreator.cd.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item. All behavior comes from the properties the caller passes.
+ */
+public class RawSilverItem extends Item {
+	public RawSilverItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.cd.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SilverHoeItem extends HoeItem {
+	/**
+	 * Same stats as the other silver tools, but repaired only by items in the hoe's own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 152, 5f, 0f, 10,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("cd:silver_hoe_repair_items")));
+
+	public SilverHoeItem(Item.Properties properties) {
+		// Damage 2 on base 1 gives 3; speed -2 on base 4 leaves 2.
+		super(TOOL_MATERIAL, 2.0f, -2f, properties);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.cd.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SoulistiumSwordItem extends Item {
+	public SoulistiumSwordItem(Item.Properties properties) {
+		// Plain Item given a sword component. Uses the shared soulistium numbers: 6 damage, attack
+		// speed modifier 1, enchantability 25.
+		super(properties.sword(new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 569, 9f, 0f, 25, TagKey.create(Registries.ITEM, ResourceLocation.parse("cd:soulistium_sword_repair_items"))), 6f, 1f));
+	}
+}

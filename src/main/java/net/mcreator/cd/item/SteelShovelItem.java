@@ -1,0 +1,17 @@
+package net.mcreator.cd.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SteelShovelItem extends ShovelItem {
+	public SteelShovelItem(Item.Properties properties) {
+		// Extends ShovelItem to keep its right-click conversions. Uses the shared steel numbers;
+		// an empty repair tag makes it unrepairable by material.
+		super(new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 381, 7f, 0f, 19, TagKey.create(Registries.ITEM, ResourceLocation.parse("cd:steel_shovel_repair_items"))), 4f, 0f, properties);
+	}
+}

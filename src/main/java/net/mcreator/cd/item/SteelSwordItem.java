@@ -1,0 +1,16 @@
+package net.mcreator.cd.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SteelSwordItem extends Item {
+	public SteelSwordItem(Item.Properties properties) {
+		// Plain Item given a sword component. Uses the shared steel numbers: 4 damage, attack
+		// speed modifier 0, enchantability 19.
+		super(properties.sword(new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 381, 7f, 0f, 19, TagKey.create(Registries.ITEM, ResourceLocation.parse("cd:steel_sword_repair_items"))), 4f, 0f));
+	}
+}
