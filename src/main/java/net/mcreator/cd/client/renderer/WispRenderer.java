@@ -37,9 +37,7 @@ public class WispRenderer extends MobRenderer<WispEntity, LivingEntityRenderStat
 
 	@Override
 	protected boolean isBodyVisible(LivingEntityRenderState state) {
-		// Always false, so the model body is never drawn for any wisp. The texture returned above
-		// then has no visible effect on the body.
-		return false;
+		return !state.isInvisible;
 	}
 
 }

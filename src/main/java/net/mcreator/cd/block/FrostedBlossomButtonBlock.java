@@ -1,0 +1,13 @@
+package net.mcreator.cd.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class FrostedBlossomButtonBlock extends ButtonBlock {
+	public FrostedBlossomButtonBlock(BlockBehaviour.Properties properties) {
+		// A wooden button stays pressed for 30 ticks.
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(0.5f).noCollission());
+	}
+}

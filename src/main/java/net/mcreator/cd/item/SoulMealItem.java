@@ -1,0 +1,12 @@
+package net.mcreator.cd.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own. Everything comes from the passed properties.
+ */
+public class SoulMealItem extends Item {
+	public SoulMealItem(Item.Properties properties) {
+		super(properties);
+	}
+}
