@@ -1,9 +1,9 @@
 package net.mcreator.cd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -88,7 +88,8 @@ class LoadingTest {
 		}
 		// All but the portal and the icy water block have an item.
 		assertEquals(70, blockItems);
-		assertTrue(!BuiltInRegistries.ITEM.containsKey(CdModBlocks.FROZEN_SKIES_PORTAL.getId()) && !BuiltInRegistries.ITEM.containsKey(CdModBlocks.ICY_WATER.getId()));
+		assertFalse(BuiltInRegistries.ITEM.containsKey(CdModBlocks.FROZEN_SKIES_PORTAL.getId()));
+		assertFalse(BuiltInRegistries.ITEM.containsKey(CdModBlocks.ICY_WATER.getId()));
 	}
 
 	private static List<Item> build(CreativeModeTab tab) {
