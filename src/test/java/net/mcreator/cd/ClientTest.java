@@ -137,20 +137,19 @@ class ClientTest {
 		ResourceLocation texture = ResourceLocation.parse("cd:textures/entities/dsfg.png");
 		assertEquals(texture, renderer.getTextureLocation(state));
 		assertTextureShipped(texture);
+		assertEquals(List.of(RenderType.entityCutoutNoCull(texture)), drawn(renderer, state));
+		wisp.setInvisible(true);
+		renderer.extractRenderState(wisp, state, 0f);
+		assertEquals(List.of(), drawn(renderer, state));
+	}
+
+	private static List<RenderType> drawn(WispRenderer renderer, LivingEntityRenderState state) {
 		List<RenderType> drawn = new ArrayList<>();
 		renderer.render(state, new PoseStack(), type -> {
 			drawn.add(type);
 			return null;
 		}, 0);
-		assertEquals(List.of(RenderType.entityCutoutNoCull(texture)), drawn);
-		wisp.setInvisible(true);
-		renderer.extractRenderState(wisp, state, 0f);
-		drawn.clear();
-		renderer.render(state, new PoseStack(), type -> {
-			drawn.add(type);
-			return null;
-		}, 0);
-		assertEquals(List.of(), drawn);
+		return drawn;
 	}
 
 	@Test
