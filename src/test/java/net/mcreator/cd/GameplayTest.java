@@ -7,7 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.cd.entity.WispEntity;
 import net.mcreator.cd.init.CdModBlocks;
@@ -80,6 +86,19 @@ class GameplayTest {
 		assertFalse(flowing.isSource(flowing.defaultFluidState()));
 		assertSame(source, ((BucketItem) CdModItems.ICY_WATER_BUCKET.get()).content);
 		assertSame(source, ((LiquidBlock) CdModBlocks.ICY_WATER.get()).fluid);
+		assertTrue(CdModBlocks.ICY_WATER.get().defaultBlockState().canBeReplaced());
+	}
+
+	@Test
+	void frostedBlossomSaplingGrowsOnItsOwnIntoItsShippedTree() throws Exception {
+		assertTrue(CdModBlocks.FROSTED_BLOSSOM_SAPLING.get().defaultBlockState().isRandomlyTicking());
+		try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/data/cd/worldgen/configured_feature/frosted_blossom.json"), StandardCharsets.UTF_8)) {
+			JsonObject config = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("config");
+			// The game refuses the tree, and the data pack with it, when one of these is missing.
+			for (String field : new String[] { "trunk_provider", "trunk_placer", "foliage_provider", "foliage_placer", "dirt_provider", "minimum_size", "decorators" })
+				assertTrue(config.has(field), field);
+			assertEquals(CdModBlocks.FROSTED_BLOSSOM_LOG.getId().toString(), config.getAsJsonObject("trunk_provider").getAsJsonObject("state").get("Name").getAsString());
+		}
 	}
 
 	@Test

@@ -19,6 +19,7 @@ public class FrostedBlossomSaplingBlock extends SaplingBlock {
 			Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("cd:frosted_blossom"))), Optional.empty());
 
 	public FrostedBlossomSaplingBlock(BlockBehaviour.Properties properties) {
-		super(TREE_GROWER, properties.sound(SoundType.GRASS).instabreak().noCollission());
+		// Random ticks are what grow a sapling on its own, without bone meal.
+		super(TREE_GROWER, properties.sound(SoundType.GRASS).instabreak().noCollission().randomTicks());
 	}
 }

@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class IcyWaterBlock extends LiquidBlock {
 	public IcyWaterBlock(BlockBehaviour.Properties properties) {
-		// The fluids are registered before the blocks, so the source fluid is bound here.
-		super(CdModFluids.ICY_WATER.get(), properties.noCollission().strength(100f));
+		// The fluids are registered before the blocks, so the source fluid is bound here. Like water,
+		// it is replaceable, so blocks can be placed into it.
+		super(CdModFluids.ICY_WATER.get(), properties.replaceable().noCollission().strength(100f));
 	}
 }

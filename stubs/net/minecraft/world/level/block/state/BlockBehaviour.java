@@ -17,6 +17,8 @@ public abstract class BlockBehaviour {
 		private boolean requiresCorrectToolForDrops;
 		private boolean hasCollision = true;
 		private boolean canOcclude = true;
+		boolean isRandomlyTicking;
+		boolean replaceable;
 
 		public static Properties of() {
 			return new Properties();
@@ -54,6 +56,16 @@ public abstract class BlockBehaviour {
 
 		public Properties noOcclusion() {
 			canOcclude = false;
+			return this;
+		}
+
+		public Properties randomTicks() {
+			isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties replaceable() {
+			replaceable = true;
 			return this;
 		}
 	}

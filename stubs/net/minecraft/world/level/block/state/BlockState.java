@@ -13,4 +13,12 @@ public class BlockState {
 	public Block getBlock() {
 		return owner;
 	}
+
+	public boolean isRandomlyTicking() {
+		return owner.properties.isRandomlyTicking;
+	}
+
+	public boolean canBeReplaced() {
+		return owner.properties.replaceable;
+	}
 }
