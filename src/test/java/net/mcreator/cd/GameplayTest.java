@@ -84,6 +84,8 @@ class GameplayTest {
 		}
 		assertTrue(source.isSource(source.defaultFluidState()));
 		assertFalse(flowing.isSource(flowing.defaultFluidState()));
+		assertEquals(8, source.defaultFluidState().getAmount());
+		assertEquals(7, flowing.defaultFluidState().getAmount());
 		assertSame(source, ((BucketItem) CdModItems.ICY_WATER_BUCKET.get()).content);
 		assertSame(source, ((LiquidBlock) CdModBlocks.ICY_WATER.get()).fluid);
 		assertTrue(CdModBlocks.ICY_WATER.get().defaultBlockState().canBeReplaced());

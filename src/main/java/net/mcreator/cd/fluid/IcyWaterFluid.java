@@ -5,6 +5,8 @@ import net.mcreator.cd.init.CdModFluidTypes;
 import net.mcreator.cd.init.CdModFluids;
 import net.mcreator.cd.init.CdModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -24,14 +26,40 @@ public abstract class IcyWaterFluid extends BaseFlowingFluid {
 		super(PROPERTIES);
 	}
 
+	/**
+	 * A source always holds a full block of fluid.
+	 */
 	public static class Source extends IcyWaterFluid {
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
 		@Override
 		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
 
+	/**
+	 * The flowing form keeps its amount in the LEVEL property, which thins as it spreads.
+	 */
 	public static class Flowing extends IcyWaterFluid {
+		public Flowing() {
+			registerDefaultState(getStateDefinition().any().setValue(LEVEL, 7));
+		}
+
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
 		@Override
 		public boolean isSource(FluidState state) {
 			return false;
