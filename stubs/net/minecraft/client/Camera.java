@@ -1,17 +1,5 @@
-// Stand-in for Minecraft's Camera: the entity the view is set up from.
+// Stand-in for Minecraft's Camera: the view the fluid fog hooks are handed.
 package net.minecraft.client;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.BlockGetter;
-
 public class Camera {
-	private Entity entity;
-
-	public void setup(BlockGetter area, Entity entity, boolean detached, boolean thirdPersonReverse, float partialTick) {
-		this.entity = entity;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
 }

@@ -1,24 +1,18 @@
-// Stand-in for Minecraft's Entity: its type, its level and whether it is invisible.
+// Stand-in for Minecraft's Entity: its type and whether it is invisible.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 	private boolean invisible;
 
 	public Entity(EntityType<?> entityType, Level level) {
 		this.type = entityType;
-		this.level = level;
 	}
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public Level level() {
-		return level;
 	}
 
 	public boolean isInvisible() {

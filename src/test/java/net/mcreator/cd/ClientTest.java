@@ -58,7 +58,6 @@ class ClientTest {
 		ModLoader.loadMods(Dist.CLIENT);
 		icyWater = IClientFluidTypeExtensions.of(CdModFluidTypes.ICY_WATER_TYPE.get());
 		camera = new Camera();
-		camera.setup(null, CdModEntities.WISP.get().create(new ClientLevel(), EntitySpawnReason.COMMAND), false, false, 0f);
 	}
 
 	private static void assertTextureShipped(ResourceLocation texture) {

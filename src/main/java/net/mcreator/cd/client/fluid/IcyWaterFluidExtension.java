@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.api.distmarker.Dist;
@@ -56,11 +55,6 @@ public class IcyWaterFluidExtension {
             // Fog starts right at the camera and ends at 48 blocks or the render distance, whichever is nearer
             @Override
             public void modifyFogRender(Camera camera, @Nullable FogEnvironment fogEnvironment, float renderDistance, float partialTick, FogData fogData) {
-                float nearDistance = fogData.environmentalStart;
-                float farDistance = fogData.environmentalEnd;
-                Entity entity = camera.getEntity();
-                entity.level();
-
                 fogData.environmentalStart = 0;
                 // Example: a render distance of 32 gives a fog end of 32, while 128 is capped at
                 // 48.
