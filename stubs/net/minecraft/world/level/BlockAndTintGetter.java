@@ -3,6 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 
-public interface BlockAndTintGetter extends BlockGetter {
+public interface BlockAndTintGetter {
 	int getBlockTint(BlockPos pos, ColorResolver colorResolver);
 }
